@@ -1,0 +1,159 @@
+package net.mcreator.glimmeringgardens;
+
+import static net.mcreator.glimmeringgardens.init.GlimmeringGardensModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.glimmeringgardens.client.renderer.*;
+import net.mcreator.glimmeringgardens.entity.*;
+import net.mcreator.glimmeringgardens.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import org.junit.jupiter.api.*;
+
+class GlimmeringGardensModTest {
+	ServerLevel level = new ServerLevel();
+
+	@BeforeAll
+	static void boot() throws Exception {
+		ModLoader.boot();
+	}
+
+	static ItemStack bottle(double fireflies) {
+		ItemStack stack = new ItemStack(FIREFLY_BOTTLE.get());
+		stack.set(DataComponents.CUSTOM_DATA, new CustomData(Map.of("fireflies", fireflies)));
+		return stack;
+	}
+
+	FireflyEntity firefly() {
+		return GlimmeringGardensModEntities.FIREFLY.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.NATURAL);
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+	}
+
+	@Test
+	void tabsHoldModItemsRightAfterTheirAnchors() {
+		List<Item> expected = List.of(Items.SOUL_LANTERN, FIREFLY_LANTERN.get(), Items.CHAIN, Items.EVOKER_SPAWN_EGG, FIREFLY_SPAWN_EGG.get(), Items.FOX_SPAWN_EGG, Items.DRAGON_BREATH, FIREFLY_BOTTLE_FULL.get(), Items.FERMENTED_SPIDER_EYE);
+		assertEquals(expected, ModLoader.TABS.values().stream().flatMap(List::stream).map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void rendererCastsNoShadowAndItsTextureShips() {
+		FireflyRenderer renderer = (FireflyRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(GlimmeringGardensModEntities.FIREFLY.get()).create(new EntityRendererProvider.Context());
+		ResourceLocation texture = renderer.getTextureLocation(null);
+		assertEquals(0, renderer.shadowRadius);
+		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+	}
+
+	@Test
+	void fireflyTwinklesDespawnsOnlyUnnamedAndDrowns() {
+		level.addFreshEntity(new ServerPlayer(level));
+		FireflyEntity unnamed = firefly(), named = firefly();
+		named.customName = Component.literal("Glim");
+		unnamed.onGround = named.onGround = true;
+		tick(10);
+		assertEquals(10, unnamed.getEntityData().get(FireflyEntity.DATA_Animation));
+		assertEquals(100, unnamed.getEntityData().get(FireflyEntity.DATA_Twinkle));
+		tick(10);
+		assertEquals(0, unnamed.getEntityData().get(FireflyEntity.DATA_Twinkle));
+		assertEquals(20, unnamed.getEntityData().get(FireflyEntity.DATA_Alive));
+		tick(68);
+		assertTrue(level.entities.contains(unnamed));
+		named.wasTouchingWater = true;
+		tick(1);
+		assertFalse(level.entities.contains(unnamed));
+		assertTrue(level.entities.contains(named));
+		assertEquals(19, named.health);
+	}
+
+	@Test
+	void lanternLightDrawsFirefliesAtNightAndDaySendsThemDown() {
+		level.dayTime = 18000;
+		level.blocks.put(new BlockPos(12, 0, 0), GlimmeringGardensModBlocks.FIREFLY_LANTERN.get());
+		assertTrue(level.getMaxLocalRawBrightness(new BlockPos(10, 0, 0)) > level.getMaxLocalRawBrightness(new BlockPos(0, 0, 0)));
+		FireflyEntity firefly = firefly();
+		firefly.customName = Component.literal("Glim");
+		tick(3000);
+		Vec3 target = firefly.getNavigation().target;
+		assertTrue(level.getMaxLocalRawBrightness(BlockPos.containing(target.x, target.y, target.z)) > 4);
+		level.dayTime = 6000;
+		tick(600);
+		assertTrue(firefly.getNavigation().target.y < -9);
+	}
+
+	@Test
+	void fireflySpawnsFromY64AtNightOnly() {
+		level.dayTime = 18000;
+		assertFalse(canSpawn(63));
+		assertTrue(canSpawn(70));
+		level.dayTime = 6000;
+		assertFalse(canSpawn(70));
+	}
+
+	boolean canSpawn(int y) {
+		return RegisterSpawnPlacementsEvent.checkSpawnRules(GlimmeringGardensModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), RandomSource.create());
+	}
+
+	@Test
+	void sneakingReleasesFirefliesIntoTheBottlesHand() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, bottle(3));
+		FIREFLY_BOTTLE.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(level.entities.isEmpty());
+		player.shiftKeyDown = true;
+		FIREFLY_BOTTLE.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4, level.entities.size());
+		assertEquals(List.of(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bottle.empty"))), level.sounds);
+		assertSame(Items.GLASS_BOTTLE, player.getMainHandItem().getItem());
+		player.setItemInHand(InteractionHand.OFF_HAND, bottle(0));
+		FIREFLY_BOTTLE.get().use(level, player, InteractionHand.OFF_HAND);
+		assertSame(Items.GLASS_BOTTLE, player.getOffhandItem().getItem());
+	}
+
+	@Test
+	void fillingSwapsInAFullBottleAndGrantsTheAdvancement() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		player.items[2] = bottle(0);
+		tick(1);
+		assertFalse(player.getAdvancements().getOrStartProgress(ModLoader.ADVANCEMENTS.get(ResourceLocation.parse("glimmering_gardens:two_pixels"))).isDone());
+		player.items[2] = bottle(7);
+		tick(1);
+		assertSame(FIREFLY_BOTTLE_FULL.get(), player.items[2].getItem());
+		assertTrue(player.getAdvancements().getOrStartProgress(ModLoader.ADVANCEMENTS.get(ResourceLocation.parse("glimmering_gardens:two_pixels"))).isDone());
+		player.offhand[0] = bottle(7);
+		tick(1);
+		assertSame(FIREFLY_BOTTLE_FULL.get(), player.getOffhandItem().getItem());
+	}
+
+	@Test
+	void bottlePropertyGivesStoredFireflies() {
+		ItemProperties.ClampedItemPropertyFunction property = ItemProperties.getProperty(bottle(3), ResourceLocation.parse("glimmering_gardens:fireflies"));
+		assertEquals(3, property.unclampedCall(bottle(3), null, null, 0));
+		assertEquals(0, property.unclampedCall(new ItemStack(FIREFLY_BOTTLE.get()), null, null, 0));
+	}
+
+	@Test
+	void spawnEggSpawnsFireflies() {
+		assertSame(GlimmeringGardensModEntities.FIREFLY.get(), ((DeferredSpawnEggItem) FIREFLY_SPAWN_EGG.get()).getType(null));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab {
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS
+	}
+}

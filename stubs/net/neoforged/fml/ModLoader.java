@@ -1,0 +1,46 @@
+// Stand-in.
+package net.neoforged.fml;
+import com.google.gson.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
+public class ModLoader {
+	public Map<ResourceLocation, AdvancementHolder> getAdvancements() { return ADVANCEMENTS; }
+	public static final Map<String, String> LANG = new HashMap<>();
+	public static final Map<ResourceLocation, AdvancementHolder> ADVANCEMENTS = new HashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static void boot() throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(path).toString();
+			String[] parts = name.split("[/.]");
+			if (name.endsWith(".class")) {
+				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					bus.register(type);
+			} else if (name.endsWith("lang/en_us.json"))
+				LANG.putAll(new Gson().fromJson(Files.readString(path), Map.class));
+			else if (name.contains("/advancement/")) { ResourceLocation id = new ResourceLocation(parts[1], parts[3]); ADVANCEMENTS.put(id, new AdvancementHolder(id, JsonParser.parseString(Files.readString(path)).getAsJsonObject().getAsJsonObject("criteria").keySet())); }
+		}
+		for (Event event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
+			bus.post(event);
+		for (BuildCreativeModeTabContentsEvent event : List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS, Items.SOUL_LANTERN, Items.CHAIN),
+				new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS, Items.EVOKER_SPAWN_EGG, Items.FOX_SPAWN_EGG), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS, Items.DRAGON_BREATH, Items.FERMENTED_SPIDER_EYE)))
+			TABS.put(bus.post(event).getTabKey(), event.entries);
+	}
+	public static void main(String[] args) throws Exception { boot(); TABS.forEach((tab, stacks) -> System.out.println(tab + ": " + stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList())); }
+}
