@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {
-	PLAYERS
-}
+public enum SoundSource { PLAYERS }

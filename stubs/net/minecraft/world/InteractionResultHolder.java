@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(T getObject) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
-}
+public record InteractionResultHolder<T>(T getObject) {}

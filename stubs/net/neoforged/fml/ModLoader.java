@@ -24,7 +24,6 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(path).toString();
-			String[] parts = name.split("[/.]");
 			if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -32,9 +31,14 @@ public class ModLoader {
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
-			} else if (name.endsWith("lang/en_us.json"))
-				LANG.putAll(new Gson().fromJson(Files.readString(path), Map.class));
-			else if (name.contains("/advancement/")) { ResourceLocation id = new ResourceLocation(parts[1], parts[3]); ADVANCEMENTS.put(id, new AdvancementHolder(id, JsonParser.parseString(Files.readString(path)).getAsJsonObject().getAsJsonObject("criteria").keySet())); }
+			} else if (name.endsWith(".json")) {
+				Map<String, Map<String, ?>> json = new Gson().fromJson(Files.readString(path), Map.class);
+				String[] parts = name.split("[/.]");
+				if (parts[2].equals("lang"))
+					LANG.putAll((Map) json);
+				if (parts[2].equals("advancement"))
+					ADVANCEMENTS.put(new ResourceLocation(parts[1], parts[3]), new AdvancementHolder(json.get("criteria").keySet()));
+			}
 		}
 		for (Event event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			bus.post(event);
@@ -42,5 +46,5 @@ public class ModLoader {
 				new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS, Items.EVOKER_SPAWN_EGG, Items.FOX_SPAWN_EGG), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS, Items.DRAGON_BREATH, Items.FERMENTED_SPIDER_EYE)))
 			TABS.put(bus.post(event).getTabKey(), event.entries);
 	}
-	public static void main(String[] args) throws Exception { boot(); TABS.forEach((tab, stacks) -> System.out.println(tab + ": " + stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList())); }
+	public static void main(String[] args) throws Exception { boot(); TABS.forEach((tab, stacks) -> System.out.println(tab + ": " + stacks.stream().map(stack -> BuiltInRegistries.ITEM.entrySet().stream().filter(e -> e.getValue() == stack.getItem()).findFirst().get().getKey()).toList())); }
 }

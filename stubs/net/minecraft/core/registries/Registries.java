@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-public class Registries { public static final Registry<EntityType<?>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE; public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(); }
+public class Registries { public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE; public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new HashMap<>(); }

@@ -2,6 +2,5 @@
 package net.minecraft.network.chat;
 import net.neoforged.fml.*;
 public record Component(String getString) {
-	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(ModLoader.LANG.getOrDefault(key, key)); }
 }

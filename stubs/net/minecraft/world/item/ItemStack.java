@@ -10,15 +10,10 @@ public final class ItemStack {
 	final Map<Object, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
-	public boolean isEmpty() { return item == null || count <= 0; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.components.putAll(components); return copy; }
 	public <T> T getOrDefault(Object type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 	public void set(Object type, Object value) { components.put(type, value); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		if (!isEmpty())
-			item.inventoryTick(this, level, entity, slot, selected);
-	}
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { if (item != null && count > 0) item.inventoryTick(this, level, entity, slot, selected); }
 }

@@ -10,14 +10,11 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, Item... items) {
 		this.tabKey = tabKey;
-		for (Item item : items)
-			accept(item);
+		for (Item item : items) accept(item);
 	}
 	public ResourceLocation getTabKey() { return tabKey; }
 	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 	public void insertAfter(ItemStack existing, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		for (int i = 0; i < entries.size(); i++)
-			if (entries.get(i).getItem() == existing.getItem())
-				entries.add(i + 1, stack);
+		entries.add(entries.stream().map(ItemStack::getItem).toList().indexOf(existing.getItem()) + 1, stack);
 	}
 }

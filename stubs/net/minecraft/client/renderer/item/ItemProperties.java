@@ -6,8 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemProperties {
-	static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
+	public static final Map<List<Object>, ClampedItemPropertyFunction> PROPERTIES = new HashMap<>();
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) { PROPERTIES.put(List.of(item, name), property); }
-	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.get(List.of(stack.getItem(), name)); }
 	public interface ClampedItemPropertyFunction { float unclampedCall(ItemStack stack, Level level, LivingEntity entity, int seed); }
 }

@@ -1,29 +1,20 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 public class Player extends LivingEntity implements IItemHandlerModifiable {
-	public final ItemStack[] items = new ItemStack[36], offhand = {ItemStack.EMPTY};
-	public int selected;
 	public Player(Level level) {
 		super(new EntityType<>(null), level);
+		items = new ItemStack[36];
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 	public Player getInventory() { return this; }
 	public void setChanged() {}
 	public void setStackInSlot(int slot, ItemStack stack) { items[slot] = stack; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? items[selected] : offhand[0]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			items[selected] = stack;
-		else
-			offhand[0] = stack;
-	}
 	public Object getCapability(Object capability, Object context) { return capability == Capabilities.ItemHandler.ENTITY ? this : null; }
 	public void tick() {
 		super.tick();

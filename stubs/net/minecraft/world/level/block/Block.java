@@ -6,7 +6,8 @@ import net.minecraft.world.level.*;
 public class Block implements ItemLike {
 	public final int lightEmission;
 	public Block(Properties properties) { lightEmission = properties.lightEmission.applyAsInt(this); }
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public Item item;
+	public Item asItem() { return item; }
 	public static class Properties {
 		ToIntFunction<Block> lightEmission = block -> 0;
 		public static Properties of() { return new Properties(); }

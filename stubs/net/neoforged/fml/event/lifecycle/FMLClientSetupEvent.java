@@ -1,6 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLClientSetupEvent extends Event {}

@@ -25,7 +25,7 @@ public class GlimmeringGardensModItems {
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {
-			event.enqueueWork(() -> ItemProperties.register(FIREFLY_BOTTLE.get(), ResourceLocation.parse("glimmering_gardens:fireflies"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FireflyBottlePropertyValueProviderProcedure.execute(itemStackToRender)));
+			ItemProperties.register(FIREFLY_BOTTLE.get(), ResourceLocation.parse("glimmering_gardens:fireflies"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FireflyBottlePropertyValueProviderProcedure.execute(itemStackToRender));
 		}
 	}
 }
