@@ -20,20 +20,20 @@ public class ModLoader {
 	public static final Map<ResourceLocation, AdvancementHolder> ADVANCEMENTS = new HashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static void boot() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var bus = BusBuilder.builder().build();
+		var root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(path).toString();
+			var name = root.relativize(path).toString();
 			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				var type = Class.forName(name.replace(".class", "").replace('/', '.'));
+				var subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			} else if (name.endsWith(".json")) {
 				Map<String, Map<String, ?>> json = new Gson().fromJson(Files.readString(path), Map.class);
-				String[] parts = name.split("[/.]");
+				var parts = name.split("[/.]");
 				if (parts[2].equals("lang"))
 					LANG.putAll((Map) json);
 				if (parts[2].equals("advancement"))

@@ -20,7 +20,7 @@ public class LevelAccessor {
 	public LevelAccessor getLevelData() { return this; }
 	public int getMaxLocalRawBrightness(BlockPos pos) {
 		int light = isDay() ? 15 : 4;
-		for (Map.Entry<BlockPos, Block> e : blocks.entrySet())
+		for (var e : blocks.entrySet())
 			light = Math.max(light, e.getValue().lightEmission - Math.abs(pos.getX() - e.getKey().getX()) - Math.abs(pos.getY() - e.getKey().getY()) - Math.abs(pos.getZ() - e.getKey().getZ()));
 		return light;
 	}

@@ -34,12 +34,12 @@ class GlimmeringGardensModTest {
 		ModLoader.boot();
 	}
 	static ItemStack bottle(double fireflies) {
-		ItemStack stack = new ItemStack(FIREFLY_BOTTLE.get());
+		var stack = new ItemStack(FIREFLY_BOTTLE.get());
 		stack.set(DataComponents.CUSTOM_DATA, new CustomData(Map.of("fireflies", fireflies)));
 		return stack;
 	}
 	FireflyEntity firefly(Component name) {
-		FireflyEntity firefly = FIREFLY.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+		var firefly = FIREFLY.get().spawn(level, new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 		firefly.customName = name;
 		return firefly;
 	}
@@ -54,8 +54,8 @@ class GlimmeringGardensModTest {
 	}
 	@Test
 	void rendererCastsNoShadowAndItsTextureShips() {
-		MobRenderer<?, ?> renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(FIREFLY.get()).create(new EntityRendererProvider.Context());
-		ResourceLocation texture = renderer.getTextureLocation(null);
+		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(FIREFLY.get()).create(new EntityRendererProvider.Context());
+		var texture = renderer.getTextureLocation(null);
 		assertEquals(0, renderer.shadowRadius);
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 	}
@@ -82,7 +82,7 @@ class GlimmeringGardensModTest {
 		level.dayTime = 18000;
 		level.blocks.put(new BlockPos(12, 0, 0), GlimmeringGardensModBlocks.FIREFLY_LANTERN.get());
 		assertTrue(level.getMaxLocalRawBrightness(new BlockPos(10, 0, 0)) > level.getMaxLocalRawBrightness(new BlockPos(0, 0, 0)));
-		FireflyEntity firefly = firefly(new Component("Glim"));
+		var firefly = firefly(new Component("Glim"));
 		tick(3000);
 		var target = firefly.getNavigation().target;
 		assertTrue(level.getMaxLocalRawBrightness(BlockPos.containing(target.x, target.y, target.z)) > 4);
@@ -132,7 +132,7 @@ class GlimmeringGardensModTest {
 	}
 	@Test
 	void bottlePropertyGivesStoredFireflies() {
-		ItemProperties.ClampedItemPropertyFunction property = ItemProperties.PROPERTIES.get(List.of(FIREFLY_BOTTLE.get(), ResourceLocation.parse("glimmering_gardens:fireflies")));
+		var property = ItemProperties.PROPERTIES.get(List.of(FIREFLY_BOTTLE.get(), ResourceLocation.parse("glimmering_gardens:fireflies")));
 		assertEquals(3, property.unclampedCall(bottle(3), null, null, 0));
 		assertEquals(0, property.unclampedCall(new ItemStack(FIREFLY_BOTTLE.get()), null, null, 0));
 	}
