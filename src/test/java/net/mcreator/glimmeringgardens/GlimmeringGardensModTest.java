@@ -123,9 +123,11 @@ class GlimmeringGardensModTest {
 		tick(1);
 		assertFalse(progress.isDone());
 		player.items[2] = bottle(7);
+		player.offhand[0] = bottle(3);
 		tick(1);
 		assertTrue(progress.isDone());
 		assertSame(FIREFLY_BOTTLE_FULL.get(), player.items[2].getItem());
+		assertSame(FIREFLY_BOTTLE.get(), player.offhand[0].getItem());
 		player.offhand[0] = bottle(7);
 		tick(1);
 		assertSame(FIREFLY_BOTTLE_FULL.get(), player.offhand[0].getItem());

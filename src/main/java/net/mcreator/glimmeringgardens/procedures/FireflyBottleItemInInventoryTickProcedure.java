@@ -25,10 +25,10 @@ public class FireflyBottleItemInInventoryTickProcedure {
 		// missing tag reads as 0.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("fireflies") >= 7) {
 			{
-				// Item types are compared, not stacks: if the offhand holds this item, the full
-				// bottle goes to the offhand instead of the given slot.
+				// If this stack is the offhand's, the full bottle goes to the offhand instead of
+				// the given slot.
 				final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY);
-				if (_setstack.getItem() != itemstack.getItem()) {
+				if (_setstack != itemstack) {
 					itemstack.shrink(1);
 					// Without a modifiable item handler, the stack is still shrunk but nothing is
 					// put in the slot.
