@@ -1,7 +1,6 @@
 package net.mcreator.glimmeringgardens.init;
 
 import net.mcreator.glimmeringgardens.client.renderer.FireflyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GlimmeringGardensModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the holder's type to the renderer factory's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) GlimmeringGardensModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(GlimmeringGardensModEntities.FIREFLY.get(), FireflyRenderer::new);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
@@ -33,14 +32,14 @@ public class FireflyBottleItemInInventoryTickProcedure {
 					// Without a modifiable item handler, the stack is still shrunk but nothing is
 					// put in the slot.
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
-						ItemStack _setstack_1 = new ItemStack((ItemLike) GlimmeringGardensModItems.FIREFLY_BOTTLE_FULL.get()).copy();
+						ItemStack _setstack_1 = new ItemStack(GlimmeringGardensModItems.FIREFLY_BOTTLE_FULL.get());
 						_setstack_1.setCount(1);
 						_modHandlerEntity.setStackInSlot((int) slot, _setstack_1);
 					}
 				} else {
 					itemstack.shrink(1);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack_1 = new ItemStack((ItemLike) GlimmeringGardensModItems.FIREFLY_BOTTLE_FULL.get()).copy();
+						ItemStack _setstack_1 = new ItemStack(GlimmeringGardensModItems.FIREFLY_BOTTLE_FULL.get());
 						_setstack_1.setCount(1);
 						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack_1);
 						if (_entity instanceof Player _player)

@@ -6,13 +6,11 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -34,7 +32,7 @@ public class FireflyBottleRightclickedProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The spawn point is at 60% of the user's height, e.g. 1.8 tall gives y +
 					// 1.08, then floored to a block position.
-					Entity entityToSpawn = ((EntityType) GlimmeringGardensModEntities.FIREFLY.get()).spawn(_level, BlockPos.containing(x, (y + (entity.getBbHeight() * 0.6)), z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = GlimmeringGardensModEntities.FIREFLY.get().spawn(_level, BlockPos.containing(x, (y + (entity.getBbHeight() * 0.6)), z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Each axis gets its own random factor in [0.4, 0.8), so released
 						// fireflies scatter around the look direction.
@@ -46,9 +44,9 @@ public class FireflyBottleRightclickedProcedure {
 			// client branch only plays it locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bottle.empty")), SoundSource.PLAYERS, 1, 1.5f);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bottle.empty")), SoundSource.PLAYERS, 1, 1.5f);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bottle.empty")), SoundSource.PLAYERS, 1, 1.5f, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.bottle.empty")), SoundSource.PLAYERS, 1, 1.5f, false);
 				}
 			}
 			// The main hand is checked before the offhand. The matching hand's whole stack becomes
@@ -59,7 +57,7 @@ public class FireflyBottleRightclickedProcedure {
 						_entity.swing(InteractionHand.MAIN_HAND, true);
 				}
 				{
-					final ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
+					final ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_setstack.setCount(1);
 					if (entity instanceof LivingEntity _entity) {
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -73,7 +71,7 @@ public class FireflyBottleRightclickedProcedure {
 						_entity.swing(InteractionHand.OFF_HAND, true);
 				}
 				{
-					final ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
+					final ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 					_setstack.setCount(1);
 					if (entity instanceof LivingEntity _entity) {
 						_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);

@@ -27,7 +27,7 @@ public class FireflyOnEntityTickUpdateProcedure {
 		// holds 0 after this tick. For example, 720 becomes 0 and then 1.
 		if ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Animation) : 0) >= 720) {
 			if (entity instanceof FireflyEntity _datEntSet)
-				_datEntSet.getEntityData().set(FireflyEntity.DATA_Animation, (int) 0);
+				_datEntSet.getEntityData().set(FireflyEntity.DATA_Animation, 0);
 		}
 		if (entity instanceof FireflyEntity _datEntSet)
 			_datEntSet.getEntityData().set(FireflyEntity.DATA_Animation, (int) ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Animation) : 0) + 1));
@@ -47,20 +47,20 @@ public class FireflyOnEntityTickUpdateProcedure {
 		// multiple of 10. With steps of 10, one full rise and fall takes 20 ticks.
 		if ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Twinkle) : 0) > 100) {
 			if (entity instanceof FireflyEntity _datEntSet)
-				_datEntSet.getEntityData().set(FireflyEntity.DATA_Twinkle, (int) 100);
+				_datEntSet.getEntityData().set(FireflyEntity.DATA_Twinkle, 100);
 		}
 		if ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Twinkle) : 0) < 0) {
 			if (entity instanceof FireflyEntity _datEntSet)
-				_datEntSet.getEntityData().set(FireflyEntity.DATA_Twinkle, (int) 0);
+				_datEntSet.getEntityData().set(FireflyEntity.DATA_Twinkle, 0);
 		}
 		// The direction flag flips only at the bounds, so this must run after the clamps above.
 		if ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Twinkle) : 0) >= 100) {
 			if (entity instanceof FireflyEntity _datEntSet)
-				_datEntSet.getEntityData().set(FireflyEntity.DATA_TwinkleReturn, (boolean) (true));
+				_datEntSet.getEntityData().set(FireflyEntity.DATA_TwinkleReturn, true);
 		}
 		if ((entity instanceof FireflyEntity ? (int) entity.getEntityData().get(FireflyEntity.DATA_Twinkle) : 0) <= 0) {
 			if (entity instanceof FireflyEntity _datEntSet)
-				_datEntSet.getEntityData().set(FireflyEntity.DATA_TwinkleReturn, (boolean) (false));
+				_datEntSet.getEntityData().set(FireflyEntity.DATA_TwinkleReturn, false);
 		}
 		// Only unnamed fireflies count towards despawning
 		if (entity.getDisplayName().getString().equals("Firefly")) {
@@ -105,9 +105,9 @@ public class FireflyOnEntityTickUpdateProcedure {
 		if (Math.random() <= 0.01) {
 			// The scan covers 19 x 39 x 39 = 28,899 brightness lookups. Each brighter point inside
 			// the ellipsoid can trigger its own moveTo, so one scan may issue several.
-			for (int index0 = (int) -9; index0 < (int) (9 + 1); index0++) {
-				for (int index1 = (int) -19; index1 < (int) (19 + 1); index1++) {
-					for (int index2 = (int) -19; index2 < (int) (19 + 1); index2++) {
+			for (int index0 = -9; index0 < 9 + 1; index0++) {
+				for (int index1 = -19; index1 < 19 + 1; index1++) {
+					for (int index2 = -19; index2 < 19 + 1; index2++) {
 						// A value of at most 1 means the point lies inside the ellipsoid, with
 						// radius 9 vertically and 19 horizontally.
 						UnusedVar = (double) (index1 * index1) / (19 * 19) + (double) (index0 * index0) / (9 * 9) + (double) (index2 * index2) / (19 * 19);
