@@ -26,8 +26,8 @@ public class FireflyBottleItemInInventoryTickProcedure {
 			{
 				// If this stack is the offhand's, the full bottle goes to the offhand instead of
 				// the given slot.
-				final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY);
-				if (_setstack != itemstack) {
+				final ItemStack offhandItem = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY);
+				if (offhandItem != itemstack) {
 					itemstack.shrink(1);
 					// Without a modifiable item handler, the stack is still shrunk but nothing is
 					// put in the slot.

@@ -51,7 +51,7 @@ public class FireflyBottleRightclickedProcedure {
 			}
 			// The main hand is checked before the offhand. The matching hand's whole stack becomes
 			// one glass bottle.
-			if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+			if (itemstack.getItem() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 				{
 					if (entity instanceof LivingEntity _entity)
 						_entity.swing(InteractionHand.MAIN_HAND, true);
@@ -65,7 +65,7 @@ public class FireflyBottleRightclickedProcedure {
 							_player.getInventory().setChanged();
 					}
 				}
-			} else if (itemstack.getItem() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+			} else if (itemstack.getItem() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 				{
 					if (entity instanceof LivingEntity _entity)
 						_entity.swing(InteractionHand.OFF_HAND, true);

@@ -21,7 +21,7 @@ public class FireflyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double UnusedVar = 0;
+		double ellipsoidDistance = 0;
 		double i = 0;
 		// The counter is reset before it is incremented, so it cycles through 1 to 720 and never
 		// holds 0 after this tick. For example, 720 becomes 0 and then 1.
@@ -105,16 +105,16 @@ public class FireflyOnEntityTickUpdateProcedure {
 		if (Math.random() <= 0.01) {
 			// The scan covers 19 x 39 x 39 = 28,899 brightness lookups. Each brighter point inside
 			// the ellipsoid can trigger its own moveTo, so one scan may issue several.
-			for (int index0 = -9; index0 < 9 + 1; index0++) {
-				for (int index1 = -19; index1 < 19 + 1; index1++) {
-					for (int index2 = -19; index2 < 19 + 1; index2++) {
+			for (int dy = -9; dy < 9 + 1; dy++) {
+				for (int dx = -19; dx < 19 + 1; dx++) {
+					for (int dz = -19; dz < 19 + 1; dz++) {
 						// A value of at most 1 means the point lies inside the ellipsoid, with
 						// radius 9 vertically and 19 horizontally.
-						UnusedVar = (double) (index1 * index1) / (19 * 19) + (double) (index0 * index0) / (9 * 9) + (double) (index2 * index2) / (19 * 19);
-						if (UnusedVar <= 1 && world.getMaxLocalRawBrightness(BlockPos.containing(x + index1, y + index0, z + index2)) > world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))) {
+						ellipsoidDistance = (double) (dx * dx) / (19 * 19) + (double) (dy * dy) / (9 * 9) + (double) (dz * dz) / (19 * 19);
+						if (ellipsoidDistance <= 1 && world.getMaxLocalRawBrightness(BlockPos.containing(x + dx, y + dy, z + dz)) > world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))) {
 							if (Math.random() <= 0.01) {
 								if (entity instanceof Mob _entity)
-									_entity.getNavigation().moveTo(x + index1, y + index0, z + index2, 1);
+									_entity.getNavigation().moveTo(x + dx, y + dy, z + dz, 1);
 							}
 						}
 					}
